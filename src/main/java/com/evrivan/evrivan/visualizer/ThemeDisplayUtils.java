@@ -26,8 +26,7 @@ public class ThemeDisplayUtils {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         // Scales by the physical horizontal dpi over 160, not the density bucket; for example, 10
         // dp at 320 xdpi gives 20 px.
-        int px = Math.round(dp * (float)(metrics.xdpi/(float)DisplayMetrics.DENSITY_DEFAULT));
-        return px;
+        return Math.round(dp * (metrics.xdpi/DisplayMetrics.DENSITY_DEFAULT));
     }
 
     //get screen dimensions
