@@ -30,7 +30,7 @@ public class ThemeDisplayUtils {
     }
 
     //get screen dimensions
-    public static void initScreenMetrics(android.support.v7.a.s activity) {
+    public static void initScreenMetrics(android.support.v7.app.AppCompatActivity activity) {
         DisplayMetrics displaymetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         centerX = displaymetrics.widthPixels/2;
